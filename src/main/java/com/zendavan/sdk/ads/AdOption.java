@@ -1,0 +1,6 @@
+package com.zendavan.sdk.ads;
+
+public enum AdOption {
+    ClickBar,
+    Closed
+}

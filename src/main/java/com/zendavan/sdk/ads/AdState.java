@@ -1,0 +1,8 @@
+package com.zendavan.sdk.ads;
+
+public enum AdState {
+    Loaded,
+    WillPlay,
+    Complete,
+    Error
+}

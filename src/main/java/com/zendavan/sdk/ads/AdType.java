@@ -1,0 +1,5 @@
+package com.zendavan.sdk.ads;
+
+public enum AdType {
+    RewardVideo
+}
