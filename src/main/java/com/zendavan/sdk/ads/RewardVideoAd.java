@@ -34,7 +34,11 @@ public class RewardVideoAd extends Ads implements NGAVideoListener {
     @Override
     public void Show(Activity activity) {
         Log.v(Constants.TAG, "调用显示广告");
-        // Call Show only after onReadyAd; until then mController is null.
+        // Until onReadyAd, or after the ad closes, there is no controller: report an error.
+        if (mController == null) {
+            onStateModify(AdState.Error);
+            return;
+        }
         mController.showAd();
     }
 
@@ -75,9 +79,9 @@ public class RewardVideoAd extends Ads implements NGAVideoListener {
     @Override
     public void onCloseAd() {
         Log.v(Constants.TAG, "onCloseAd");
-        // The controller is destroyed but the field still holds it, so call Load and wait for
-        // onReadyAd again before the next Show.
+        // The controller is destroyed, so call Load and wait for onReadyAd before the next Show.
         mController.destroyAd();
+        mController = null;
         onAdOption(AdOption.Closed);
     }
 

@@ -43,6 +43,12 @@ public class RewardVideoAdTest {
     }
 
     @Test
+    public void showBeforeLoadReportsError() {
+        ad.Show(Robolectric.buildActivity(Activity.class).create().get());
+        assertEquals(Arrays.asList("7 Error"), reports);
+    }
+
+    @Test
     public void clickAndSdkErrorAreReported() {
         ad.onClickAd();
         ad.onErrorAd(3, "no fill");
